@@ -1,0 +1,13 @@
+package com.telrezo.gamas.view;
+
+import static org.junit.Assert.assertEquals;
+
+import java.util.Arrays;
+import org.junit.Test;
+
+public class ViewStateTest {
+    @Test
+    public void keepsOrder() {
+        assertEquals("[CONTENT, PROGRESS, OFFLINE, EMPTY]", Arrays.toString(ViewState.values()));
+    }
+}
